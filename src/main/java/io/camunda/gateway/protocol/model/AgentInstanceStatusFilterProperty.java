@@ -1,0 +1,4 @@
+package io.camunda.gateway.protocol.model;
+
+/** Marker interface for AgentInstanceStatusFilterProperty values. */
+public interface AgentInstanceStatusFilterProperty {}

@@ -1,0 +1,6 @@
+package io.camunda.gateway.protocol.model;
+
+/**
+ * Marker interface with no members. Any implementing type can serve as the source filter.
+ */
+public interface GlobalListenerSourceFilterProperty {}

@@ -1,0 +1,3 @@
+package io.camunda.gateway.protocol.model;
+
+public interface OperationTypeFilterProperty {}
