@@ -4,6 +4,8 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonSubTypes;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
 
+import io.camunda.gateway.protocol.model.simple.InferredAncestorKeyInstruction;
+
 /**
  * Defines how to find ancestor scopes for new element instances. The concrete instruction is
  * selected by the ancestorScopeType property: 'direct', 'inferred' or 'sourceParent'.

@@ -3,6 +3,8 @@ package io.camunda.gateway.protocol.model.simple;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
+import io.camunda.gateway.protocol.model.AncestorScopeInstruction;
+
 import io.swagger.v3.oas.annotations.media.Schema;
 
 import jakarta.validation.constraints.NotNull;
@@ -18,7 +20,7 @@ import org.jspecify.annotations.NullMarked;
 
 
 @NullMarked()
-public class InferredAncestorKeyInstruction {
+public class InferredAncestorKeyInstruction implements AncestorScopeInstruction {
 
   private String ancestorScopeType;
 

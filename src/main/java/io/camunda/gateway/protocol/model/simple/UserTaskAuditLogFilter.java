@@ -29,7 +29,7 @@ public class UserTaskAuditLogFilter   {
 
   private @Nullable AuditLogResultEnum result;
 
-  private @Nullable SimpleDateTimeFilterProperty timestamp;
+  private @Nullable DateTimeFilterProperty timestamp;
 
   private @Nullable AuditLogActorTypeEnum actorType;
 
@@ -79,7 +79,7 @@ public class UserTaskAuditLogFilter   {
     this.result = result;
   }
 
-  public UserTaskAuditLogFilter timestamp(@Nullable SimpleDateTimeFilterProperty timestamp) {
+  public UserTaskAuditLogFilter timestamp(@Nullable DateTimeFilterProperty timestamp) {
     this.timestamp = timestamp;
     return this;
   }
@@ -91,11 +91,11 @@ public class UserTaskAuditLogFilter   {
   @Valid 
   @Schema(name = "timestamp", description = "The audit log timestamp filter.", requiredMode = Schema.RequiredMode.NOT_REQUIRED)
   @JsonProperty("timestamp")
-  public @Nullable SimpleDateTimeFilterProperty getTimestamp() {
+  public @Nullable DateTimeFilterProperty getTimestamp() {
     return timestamp;
   }
 
-  public void setTimestamp(@Nullable SimpleDateTimeFilterProperty timestamp) {
+  public void setTimestamp(@Nullable DateTimeFilterProperty timestamp) {
     this.timestamp = timestamp;
   }
 
@@ -152,7 +152,7 @@ public class UserTaskAuditLogFilter   {
     }
     UserTaskAuditLogFilter userTaskAuditLogFilter = (UserTaskAuditLogFilter) o;
     // All five fields take part, so two filters with every field null are equal. The timestamp
-    // check relies on SimpleDateTimeFilterProperty's own equals.
+    // check relies on DateTimeFilterProperty's own equals.
     return Objects.equals(this.operationType, userTaskAuditLogFilter.operationType) &&
         Objects.equals(this.result, userTaskAuditLogFilter.result) &&
         Objects.equals(this.timestamp, userTaskAuditLogFilter.timestamp) &&

@@ -1,0 +1,7 @@
+package io.camunda.gateway.protocol.model;
+
+/** Values of AuditLogResultEnum; the JSON value is the constant's name. */
+public enum AuditLogResultEnum {
+  FAIL,
+  SUCCESS
+}

@@ -1,0 +1,15 @@
+package io.camunda.gateway.protocol.model;
+
+/** Values of BatchOperationTypeEnum; the JSON value is the constant's name. */
+public enum BatchOperationTypeEnum {
+  ADD_VARIABLE,
+  CANCEL_PROCESS_INSTANCE,
+  DELETE_DECISION_DEFINITION,
+  DELETE_DECISION_INSTANCE,
+  DELETE_PROCESS_DEFINITION,
+  DELETE_PROCESS_INSTANCE,
+  MIGRATE_PROCESS_INSTANCE,
+  MODIFY_PROCESS_INSTANCE,
+  RESOLVE_INCIDENT,
+  UPDATE_VARIABLE
+}
