@@ -4,6 +4,7 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.camunda.gateway.protocol.model.AuditLogSearchQuerySortRequest;
+import io.camunda.gateway.protocol.model.SearchQueryPageRequest;
 
 import io.swagger.v3.oas.annotations.media.Schema;
 

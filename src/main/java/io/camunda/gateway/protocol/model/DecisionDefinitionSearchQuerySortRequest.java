@@ -1,0 +1,5 @@
+package io.camunda.gateway.protocol.model;
+
+/** Sort request { field, order } of its search query. */
+public class DecisionDefinitionSearchQuerySortRequest extends SearchQuerySortRequest<DecisionDefinitionSearchQuerySortRequest> {
+}
