@@ -3,7 +3,6 @@ package io.camunda.gateway.protocol.model.simple;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import io.camunda.gateway.protocol.model.RoleGroupSearchQuerySortRequest;
 import io.camunda.gateway.protocol.model.SearchQueryPageRequest;
 
 import io.swagger.v3.oas.annotations.media.Schema;

@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.camunda.gateway.protocol.model.SearchQueryPageRequest;
 import io.camunda.gateway.protocol.model.UserTaskVariableFilter;
-import io.camunda.gateway.protocol.model.UserTaskVariableSearchQuerySortRequest;
 
 import io.swagger.v3.oas.annotations.media.Schema;
 

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.camunda.gateway.protocol.model.SearchQueryPageRequest;
-import io.camunda.gateway.protocol.model.VariableSearchQuerySortRequest;
 
 import io.swagger.v3.oas.annotations.media.Schema;
 
