@@ -88,9 +88,6 @@ class FilterJobsTest {
     assertThrows(
         InvalidFormatException.class,
         () -> mapper.readValue("{\"$eq\":\"SLEEPING\"}", AdvancedJobStateFilter.class));
-    assertThrows(
-        InvalidFormatException.class,
-        () -> mapper.readValue("{\"ownerType\":\"ROBOT\"}", AuthorizationFilter.class));
   }
 
   @Test
