@@ -95,7 +95,7 @@ public class UserTaskWaitStateDetails {
    * The due date of the user task, if set.
    * @return dueDate
    */
-  @NotNull @Valid @Schema(name = "dueDate", description = "The due date of the user task, if set.", requiredMode = Schema.RequiredMode.REQUIRED) @JsonProperty("dueDate") public String getDueDate() {
+  @Valid @Schema(name = "dueDate", description = "The due date of the user task, if set.", requiredMode = Schema.RequiredMode.REQUIRED) @JsonProperty("dueDate") public String getDueDate() {
     return dueDate;
   }
 
