@@ -9,8 +9,8 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Job 3: paged and sorted search queries of the model package. */
-class SearchQueryJobsTest {
+/** Paged and sorted search queries of the model package. */
+class SearchQueryTest {
 
   private final ObjectMapper mapper = new ObjectMapper();
 

@@ -14,8 +14,8 @@ import java.util.List;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 4 to 10: agent instances, contents, instructions, wait states, statistics, responses. */
-class ValueJobsTest {
+/** Agent instances, contents, instructions, wait states, statistics, responses. */
+class ValueTypeTest {
 
   private final ObjectMapper mapper = new ObjectMapper();
 

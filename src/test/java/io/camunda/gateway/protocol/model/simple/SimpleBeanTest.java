@@ -26,8 +26,8 @@ import java.util.List;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 11 to 16: the plain beans of the simple package. */
-class SimpleJobsTest {
+/** The plain beans of the simple package. */
+class SimpleBeanTest {
 
   private final ObjectMapper mapper = new ObjectMapper();
 

@@ -10,8 +10,8 @@ import com.fasterxml.jackson.databind.exc.InvalidFormatException;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 and 2: advanced filters and filter requests of the model package. */
-class FilterJobsTest {
+/** Advanced filters and filter requests of the model package. */
+class FilterTest {
 
   private final ObjectMapper mapper = new ObjectMapper();
 
